@@ -27,9 +27,9 @@ public class CustomSchemeHandlerActivity extends UnityPlayerActivity
 		// Intents that carry no URI are ignored.
 		if (intentData != null)
 		{
-			String scheme = intentData.toString();
+			String uriString = intentData.toString();
 			
-			int endOfScheme = scheme.indexOf("://");
+			int endOfScheme = uriString.indexOf("://");
 			
 			// Only forward URIs that contain a scheme separator
 			if (endOfScheme >= 0)
