@@ -36,7 +36,7 @@ public class CustomSchemeHandlerActivity extends UnityPlayerActivity
 			{
 				// The whole URI is sent, not only the scheme, to a GameObject named
 				// CustomSchemeHandler with an OnCustomSchemeInvoked method.
-				UnityPlayer.UnitySendMessage("CustomSchemeHandler", "OnCustomSchemeInvoked", intentData.toString());
+				UnityPlayer.UnitySendMessage("CustomSchemeHandler", "OnCustomSchemeInvoked", uriString);
 			}
 		}
 	}
